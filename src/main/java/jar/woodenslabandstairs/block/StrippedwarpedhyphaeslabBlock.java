@@ -1,0 +1,22 @@
+package jar.woodenslabandstairs.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StrippedwarpedhyphaeslabBlock extends SlabBlock {
+    public StrippedwarpedhyphaeslabBlock() {
+        super(Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STEM).strength(2f));
+    }
+    
+    /**
+     * Always 0, whatever the slab type, so this block never dims light passing through it, even
+     * when doubled.
+     */
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+}
