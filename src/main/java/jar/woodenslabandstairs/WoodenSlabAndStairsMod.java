@@ -1,0 +1,16 @@
+package jar.woodenslabandstairs;
+
+import jar.woodenslabandstairs.init.WoodenSlabAndStairsModBlocks;
+import jar.woodenslabandstairs.init.WoodenSlabAndStairsModItems;
+import jar.woodenslabandstairs.init.WoodenSlabAndStairsModTabs;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod("wooden_slab_and_stairs")
+public class WoodenSlabAndStairsMod {
+	public WoodenSlabAndStairsMod(IEventBus modEventBus) {
+		WoodenSlabAndStairsModBlocks.REGISTRY.register(modEventBus);
+		WoodenSlabAndStairsModItems.REGISTRY.register(modEventBus);
+		WoodenSlabAndStairsModTabs.REGISTRY.register(modEventBus);
+	}
+}

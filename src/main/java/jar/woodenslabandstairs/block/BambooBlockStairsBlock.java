@@ -1,0 +1,12 @@
+package jar.woodenslabandstairs.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BambooBlockStairsBlock extends StairBlock {
+    public BambooBlockStairsBlock() {
+        super(Blocks.BAMBOO_BLOCK.defaultBlockState(), Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.BAMBOO_WOOD).strength(2f));
+    }
+}

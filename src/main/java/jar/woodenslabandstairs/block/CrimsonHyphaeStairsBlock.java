@@ -1,0 +1,12 @@
+package jar.woodenslabandstairs.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CrimsonHyphaeStairsBlock extends StairBlock {
+    public CrimsonHyphaeStairsBlock() {
+        super(Blocks.CRIMSON_HYPHAE.defaultBlockState(), Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STEM).strength(2f));
+    }
+}

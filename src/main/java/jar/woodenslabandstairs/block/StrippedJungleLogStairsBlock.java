@@ -1,0 +1,12 @@
+package jar.woodenslabandstairs.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StrippedJungleLogStairsBlock extends StairBlock {
+    public StrippedJungleLogStairsBlock() {
+        super(Blocks.STRIPPED_JUNGLE_LOG.defaultBlockState(), Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.WOOD).strength(2f));
+    }
+}

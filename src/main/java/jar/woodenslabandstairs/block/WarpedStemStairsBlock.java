@@ -1,0 +1,12 @@
+package jar.woodenslabandstairs.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class WarpedStemStairsBlock extends StairBlock {
+    public WarpedStemStairsBlock() {
+        super(Blocks.WARPED_STEM.defaultBlockState(), Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.STEM).strength(2f));
+    }
+}

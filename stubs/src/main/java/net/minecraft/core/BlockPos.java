@@ -1,0 +1,5 @@
+// Stand-in for the game (see README), not its code: only what the mod and the stand-in call.
+package net.minecraft.core;
+
+public class BlockPos {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game (see README), not its code: only what the mod and the stand-in call.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Component {
+    /** The loaded language file: translation keys to their text. */
+    public static final Map<String, String> LANGUAGE = new HashMap<>();
+
+    private final String key;
+
+    private Component(String key) {
+        this.key = key;
+    }
+
+    public static Component translatable(String key) {
+        return new Component(key);
+    }
+
+    public String getString() {
+        return LANGUAGE.getOrDefault(key, key);
+    }
+}

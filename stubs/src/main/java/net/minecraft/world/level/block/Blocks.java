@@ -1,0 +1,50 @@
+// Stand-in for the game (see README), not its code: only what the mod and the stand-in call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+
+/** The game's own blocks that this mod's stairs take as their base. */
+public final class Blocks {
+    public static final Block OAK_LOG = new Block(Properties.of());
+    public static final Block OAK_WOOD = new Block(Properties.of());
+    public static final Block STRIPPED_OAK_LOG = new Block(Properties.of());
+    public static final Block STRIPPED_OAK_WOOD = new Block(Properties.of());
+    public static final Block BIRCH_LOG = new Block(Properties.of());
+    public static final Block BIRCH_WOOD = new Block(Properties.of());
+    public static final Block STRIPPED_BIRCH_LOG = new Block(Properties.of());
+    public static final Block STRIPPED_BIRCH_WOOD = new Block(Properties.of());
+    public static final Block SPRUCE_LOG = new Block(Properties.of());
+    public static final Block SPRUCE_WOOD = new Block(Properties.of());
+    public static final Block STRIPPED_SPRUCE_LOG = new Block(Properties.of());
+    public static final Block STRIPPED_SPRUCE_WOOD = new Block(Properties.of());
+    public static final Block JUNGLE_LOG = new Block(Properties.of());
+    public static final Block JUNGLE_WOOD = new Block(Properties.of());
+    public static final Block STRIPPED_JUNGLE_LOG = new Block(Properties.of());
+    public static final Block STRIPPED_JUNGLE_WOOD = new Block(Properties.of());
+    public static final Block ACACIA_LOG = new Block(Properties.of());
+    public static final Block ACACIA_WOOD = new Block(Properties.of());
+    public static final Block STRIPPED_ACACIA_LOG = new Block(Properties.of());
+    public static final Block STRIPPED_ACACIA_WOOD = new Block(Properties.of());
+    public static final Block DARK_OAK_LOG = new Block(Properties.of());
+    public static final Block DARK_OAK_WOOD = new Block(Properties.of());
+    public static final Block STRIPPED_DARK_OAK_LOG = new Block(Properties.of());
+    public static final Block STRIPPED_DARK_OAK_WOOD = new Block(Properties.of());
+    public static final Block CRIMSON_STEM = new Block(Properties.of());
+    public static final Block CRIMSON_HYPHAE = new Block(Properties.of());
+    public static final Block STRIPPED_CRIMSON_STEM = new Block(Properties.of());
+    public static final Block STRIPPED_CRIMSON_HYPHAE = new Block(Properties.of());
+    public static final Block WARPED_STEM = new Block(Properties.of());
+    public static final Block WARPED_HYPHAE = new Block(Properties.of());
+    public static final Block STRIPPED_WARPED_STEM = new Block(Properties.of());
+    public static final Block STRIPPED_WARPED_HYPHAE = new Block(Properties.of());
+    public static final Block MANGROVE_LOG = new Block(Properties.of());
+    public static final Block MANGROVE_WOOD = new Block(Properties.of());
+    public static final Block STRIPPED_MANGROVE_LOG = new Block(Properties.of());
+    public static final Block STRIPPED_MANGROVE_WOOD = new Block(Properties.of());
+    public static final Block BAMBOO_BLOCK = new Block(Properties.of());
+    public static final Block STRIPPED_BAMBOO_BLOCK = new Block(Properties.of());
+    public static final Block CHERRY_LOG = new Block(Properties.of());
+    public static final Block CHERRY_WOOD = new Block(Properties.of());
+    public static final Block STRIPPED_CHERRY_LOG = new Block(Properties.of());
+    public static final Block STRIPPED_CHERRY_WOOD = new Block(Properties.of());
+}
