@@ -2,6 +2,7 @@ package jar.woodenslabandstairs;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,8 +10,11 @@ import jar.woodenslabandstairs.init.WoodenSlabAndStairsModBlocks;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.StairBlock;
@@ -58,5 +62,27 @@ class WoodenSlabAndStairsModTest {
     void slabsBlockNoLight() {
         game.blocks.values().stream().filter(block -> block instanceof SlabBlock)
                 .forEach(slab -> assertEquals(0, slab.getLightBlock(slab.defaultBlockState(), null, null)));
+    }
+
+    @Test
+    void tabHasItsTitleIconAndEntriesInOrder() {
+        CreativeModeTab tab = game.tabs.get(new ResourceLocation("wooden_slab_and_stairs", "wooden_slab_and_stairs"));
+        assertEquals("Wooden Slab And Stairs", tab.getDisplayName().getString());
+        assertEquals("oak_log_slab", game.items.getKey(tab.getIconItem().getItem()).getPath());
+        List<String> entries = tab.getDisplayItems().stream().map(ItemStack::getItem).map(item -> game.items.getKey(item).getPath()).toList();
+        assertEquals(84, entries.size());
+        assertEquals("oak_log_slab", entries.get(0));
+        assertEquals("mangrove_log_slab", entries.get(entries.indexOf("stripped_cherry_log_slab") + 1));
+        assertEquals("oak_log_stairs", entries.get(42));
+        assertTrue(entries.subList(42, 84).stream().allMatch(path -> path.endsWith("_stairs")));
+        assertEquals("stripped_cherry_wood_stairs", entries.get(83));
+    }
+
+    @Test
+    void everyBlockHasAName() {
+        game.blocks.keySet().forEach(id -> {
+            String key = "block.wooden_slab_and_stairs." + id.getPath();
+            assertNotEquals(key, Component.translatable(key).getString());
+        });
     }
 }
